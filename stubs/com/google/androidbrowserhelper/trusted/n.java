@@ -2,14 +2,15 @@ package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in for the browser helper library's launcher: opens f() in the browser. */
+/** Stand-in for the browser helper library's launcher. */
 public class n extends Activity {
 
     protected Uri f() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128) // GET_META_DATA
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
